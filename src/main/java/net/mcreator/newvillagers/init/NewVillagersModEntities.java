@@ -28,7 +28,6 @@ public class NewVillagersModEntities {
 		FabricDefaultAttributeRegistry.register(EMERALDLOVER, EmeraldloverEntity.createAttributes());
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1)
 				.trackedUpdateRate(64).build();

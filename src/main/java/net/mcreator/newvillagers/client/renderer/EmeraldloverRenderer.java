@@ -12,7 +12,7 @@ import net.minecraft.class_927;
 
 public class EmeraldloverRenderer extends class_927<EmeraldloverEntity, class_620<EmeraldloverEntity>> {
 	public EmeraldloverRenderer(class_5617.class_5618 context) {
-		super(context, new class_620(context.method_32167(class_5602.field_27675)), 0.5f);
+		super(context, new class_620<>(context.method_32167(class_5602.field_27675)), 0.5f);
 	}
 
 	@Override
@@ -25,13 +25,11 @@ public class EmeraldloverRenderer extends class_927<EmeraldloverEntity, class_62
 	 * The cast assumes the entity is a class_1308; any other type throws ClassCastException. Both
 	 * overrides end in the same super.method_4071 check.
 	 */
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Override
 	protected boolean method_4055(class_1309 livingEntity) {
 		return super.method_4071((class_1308) livingEntity);
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Override
 	protected boolean method_3921(class_1297 entity) {
 		return super.method_4071((class_1308) entity);
